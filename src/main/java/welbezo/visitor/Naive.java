@@ -27,16 +27,18 @@ public class Naive implements Visitor {
 		results.addResult("Naive stemming match\n-----------------");
 		int flag=0;
 		// Key must be non-null.
-		String[] abc=key.split(" ");
+		String[] abc=key.trim().split("\\s+");
 		String first=abc[0]; String second=null;
-		// Second stays null for a one-word key, and also after a double space: "disk  error"
-		// splits to "disk", "", "error".
+		// Second stays null for a one-word key.
 		if(abc.length>1 && !abc[1].isEmpty()){
 		second=abc[1];
 		}
-		
-				
-		
+		for(String word : tree){
+			if(word.startsWith(first) || second!=null && word.startsWith(second)){
+				results.addResult(word);
+				flag=1;
+			}
+		}
 if(flag==0){
 results.addResult("No exact match\n");
 }	
