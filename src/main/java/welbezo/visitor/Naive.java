@@ -27,11 +27,11 @@ public class Naive implements Visitor {
 		results.addResult("Naive stemming match\n-----------------");
 		int flag=0;
 		// Key must be non-null.
-		String[] abc=key.trim().split("\\s+");
-		String first=abc[0]; String second=null;
+		String[] keyWords=key.trim().split("\\s+");
+		String first=keyWords[0]; String second=null;
 		// Second stays null for a one-word key.
-		if(abc.length>1 && !abc[1].isEmpty()){
-		second=abc[1];
+		if(keyWords.length>1 && !keyWords[1].isEmpty()){
+		second=keyWords[1];
 		}
 		for(String word : tree){
 			if(word.startsWith(first) || second!=null && word.startsWith(second)){
