@@ -17,7 +17,7 @@ public interface Visitor {
 	/**
 	 * Same as visiting by key, but with a synonym map passed along.
 	 */
-	public void visit(MyArrayList arr, String synonym, Map<String, String> synonyms);
+	public void visit(MyArrayList arr, String key, Map<String, String> synonyms);
 	
 	public void visit(MyTree tree, String key);
 }
